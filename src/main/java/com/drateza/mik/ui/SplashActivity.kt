@@ -123,7 +123,7 @@ class SplashActivity : AppCompatActivity() {
             null
         if (formBody != null) {
             request = Request.Builder()
-                .url("https://backend.example/api/config")
+                .url(splash_sharedPreferences!!.getString("backend_url", "https://backend.example/api/config")!!)
                 .post(formBody)
                 .build()
         }

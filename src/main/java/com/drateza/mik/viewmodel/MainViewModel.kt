@@ -1,0 +1,5 @@
+package com.drateza.mik.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class MainViewModel : ViewModel()

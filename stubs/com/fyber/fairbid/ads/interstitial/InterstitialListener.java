@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK's interstitial callbacks (an ad service, not served here).
+package com.fyber.fairbid.ads.interstitial;
+
+import com.fyber.fairbid.ads.ImpressionData;
+
+public interface InterstitialListener {
+    void onShow(String placementId, ImpressionData impressionData);
+
+    void onHide(String placementId);
+
+    void onClick(String placementId);
+
+    void onShowFailure(String placementId, ImpressionData impressionData);
+
+    void onAvailable(String placementId);
+
+    void onUnavailable(String placementId);
+
+    void onRequestStart(String placementId, String requestId);
+}
