@@ -1,21 +1,19 @@
-// Reads the hand-written R.java and writes an aapt2 --stable-ids file (and an aapt public.xml).
-// usage: java RToStableIds.java <R.java> <package> <stable-ids.txt> [public.xml]
+// Reads the hand-written R.java and writes an aapt2 --stable-ids file.
+// usage: java RToStableIds.java <R.java> <package> <stable-ids.txt>
 import java.nio.file.*; import java.util.*; import java.util.regex.*;
 public class RToStableIds {
   public static void main(String[] a) throws Exception {
     String src = Files.readString(Path.of(a[0])), pkg = a[1];
     // a class name sets the type of the int fields after it, up to the next class
     Matcher m = Pattern.compile("class\\s+(\\w+)|int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+)").matcher(src);
-    StringBuilder ids = new StringBuilder(), pub = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
+    StringBuilder ids = new StringBuilder();
     String type = null;
     while (m.find()) {
       if (m.group(1) != null) { type = m.group(1); continue; }
       if (type.equals("styleable")) continue;
       ids.append(pkg).append(':').append(type).append('/').append(m.group(2)).append(" = ").append(m.group(3)).append('\n');
-      pub.append("  <public type=\"").append(type).append("\" name=\"").append(m.group(2)).append("\" id=\"").append(m.group(3)).append("\"/>\n");
     }
     Files.createDirectories(Path.of(a[2]).toAbsolutePath().getParent());
     Files.writeString(Path.of(a[2]), ids);
-    if (a.length > 3) { Files.createDirectories(Path.of(a[3]).toAbsolutePath().getParent()); Files.writeString(Path.of(a[3]), pub.append("</resources>\n")); }
   }
 }
