@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's interstitials (an ad service, not served here). It has no ad to fill
 // unless a test's own call sets fill; a request reports on the main thread, as the SDK does.
-// A show that is set to fail fails once, so a listener that shows again is not looped forever.
+// The next failShows shows fail (a test's own call sets the count), each reported to the listener.
 package com.fyber.fairbid.ads;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import com.fyber.fairbid.ads.interstitial.InterstitialListener;
 
 public final class Interstitial {
     public static ImpressionData fill;
-    public static boolean failNextShow;
+    public static int failShows;
     private static InterstitialListener listener;
 
     private Interstitial() {
@@ -51,8 +51,8 @@ public final class Interstitial {
         if (shown == null || listener == null) {
             return;
         }
-        if (failNextShow) {
-            failNextShow = false;
+        if (failShows > 0) {
+            failShows--;
             listener.onShowFailure(placementId, shown);
             return;
         }

@@ -21,6 +21,8 @@ import com.fyber.inneractive.sdk.external.InneractiveAdManager
 
 class CheckConnectionActivity : AppCompatActivity() {
     private var adDisplayed: Boolean = false
+    private var showRetried: Boolean = false
+    private lateinit var countdown: CountDownTimer
     val mainActivity = MainActivity()
     private var dtAdPrice: Double = 0.0
 
@@ -63,7 +65,7 @@ class CheckConnectionActivity : AppCompatActivity() {
         }
         val countdownMillis = 40000L
         // Ticks every 1 ms, and onFinish closes the screen after 40 s even if no ad was shown.
-        val countdown = object : CountDownTimer(countdownMillis, 1L) {
+        countdown = object : CountDownTimer(countdownMillis, 1L) {
             @SuppressLint("RestrictedApi")
             override fun onTick(millisUntilFinished: Long) {
                 // Percent of the 40 s elapsed: after 10000 ms, (40000 - 30000) / 40000 * 100 = 25.
@@ -104,8 +106,11 @@ class CheckConnectionActivity : AppCompatActivity() {
             }
 
             override fun onShowFailure(placementId: String, impressionData: ImpressionData) {
-                // A failed show asks to show the same placement again.
-                Interstitial.show(placementId_AC, this@CheckConnectionActivity)
+                // A failed show asks once more to show the same placement.
+                if (!showRetried) {
+                    showRetried = true
+                    Interstitial.show(placementId_AC, this@CheckConnectionActivity)
+                }
 
                 Log.e("FairbidLog","on Show Failure: $placementId, impressionData: $impressionData")
 
@@ -154,6 +159,11 @@ class CheckConnectionActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        countdown.cancel()
     }
 
     override fun onUserLeaveHint() {

@@ -165,6 +165,8 @@ class SplashActivity : AppCompatActivity() {
 
             @SuppressLint("SuspiciousIndentation")
             override fun onResponse(call: Call, response: Response) {
+                // The body is read here, off the main thread, and the response is closed.
+                val body = response.use { if (it.isSuccessful) it.body?.string() else null }
 
                 runOnUiThread {
                     if (!response.isSuccessful) {
@@ -173,60 +175,68 @@ class SplashActivity : AppCompatActivity() {
                             "Request failed with code: " + response.code,
                             Toast.LENGTH_LONG
                         ).show()
+                        onFailure(call, IOException("HTTP " + response.code))
                         return@runOnUiThread
                     }
 
-                    val encryptedData = response.body?.string() ?: return@runOnUiThread
-                    var check = getHashedAndroidId(androidId)?.let { it1 ->
-                        http.crypto(
-                            it1,
-                            encryptedData, true)
-                    }
+                    val encryptedData = body ?: return@runOnUiThread
+                    try {
+                        var check = getHashedAndroidId(androidId)?.let { it1 ->
+                            http.crypto(
+                                it1,
+                                encryptedData, true)
+                        }
 
-                    val jsonResponse = JSONObject(check)
+                        val jsonResponse = JSONObject(check)
 
-                    val status = jsonResponse.getBoolean("Status")
+                        val status = jsonResponse.getBoolean("Status")
 
-                    if (status) {
-                        val servers = jsonResponse.getJSONArray("Servers")
-                        val settings = jsonResponse.getJSONObject("Settings")
+                        if (status) {
+                            val servers = jsonResponse.getJSONArray("Servers")
+                            val settings = jsonResponse.getJSONObject("Settings")
 
-                        val autoUpdateSettings = settings.getJSONObject("auto_update_settings")
-                        val updateVersionCode = autoUpdateSettings.getInt("version_code")
-                        val forceUpdate = autoUpdateSettings.getBoolean("force_update")
-                        val dialogTitle = autoUpdateSettings.getString("dialog_title")
-                        val dialogMessage = autoUpdateSettings.getString("dialog_message")
-                        val yesButtonText = autoUpdateSettings.getString("yes_btn_text")
-                        val noButtonText = autoUpdateSettings.getString("no_btn_text")
-                        val source = autoUpdateSettings.getString("source")
-                        val linkPath = autoUpdateSettings.getString("link_path")
+                            val autoUpdateSettings = settings.getJSONObject("auto_update_settings")
+                            val updateVersionCode = autoUpdateSettings.getInt("version_code")
+                            val forceUpdate = autoUpdateSettings.getBoolean("force_update")
+                            val dialogTitle = autoUpdateSettings.getString("dialog_title")
+                            val dialogMessage = autoUpdateSettings.getString("dialog_message")
+                            val yesButtonText = autoUpdateSettings.getString("yes_btn_text")
+                            val noButtonText = autoUpdateSettings.getString("no_btn_text")
+                            val source = autoUpdateSettings.getString("source")
+                            val linkPath = autoUpdateSettings.getString("link_path")
 
-                        // Process all servers
-                        for (i in 0 until servers.length()) {
-                            val server = servers.getJSONObject(i)
-                                  try {
-                                      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                                          importBatchConfig(decodeBase64(server.getString("v2ray_config")))
+                            // Process all servers
+                            for (i in 0 until servers.length()) {
+                                val server = servers.getJSONObject(i)
+                                      try {
+                                          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                                              importBatchConfig(decodeBase64(server.getString("v2ray_config")))
+                                          } else {
+                                              importBatchConfig(server.getString("v2ray_config"))
+                                          }
+                                      }catch (e: Exception){
+                                          importBatchConfig(server.getString("v2ray_config"))
                                       }
-                                  }catch (e: Exception){
-                                      importBatchConfig(server.getString("v2ray_config"))
-                                  }
 
+                            }
+
+                           if (updateVersionCode > 309) {
+                                myupdate(
+                                    linkPath,
+                                    dialogTitle,
+                                    dialogMessage,
+                                    yesButtonText,
+                                    noButtonText,
+                                    forceUpdate
+                                )
+                                return@runOnUiThread
+                            }
+
+                            move_to_next()
                         }
-
-                       if (updateVersionCode > 309) {
-                            myupdate(
-                                linkPath,
-                                dialogTitle,
-                                dialogMessage,
-                                yesButtonText,
-                                noButtonText,
-                                forceUpdate
-                            )
-                            return@runOnUiThread
-                        }
-
-                        move_to_next()
+                    } catch (e: Exception) {
+                        // An undecryptable or malformed reply offers the same retry as a failed request.
+                        onFailure(call, IOException(e))
                     }
                 }
             }

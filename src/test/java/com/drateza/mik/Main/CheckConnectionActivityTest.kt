@@ -32,7 +32,7 @@ class CheckConnectionActivityTest {
     fun setUp() {
         FairBid.started = false
         Interstitial.fill = null
-        Interstitial.failNextShow = false
+        Interstitial.failShows = 0
     }
 
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -49,17 +49,19 @@ class CheckConnectionActivityTest {
     }
 
     @Test
-    fun aFilledAdIsShownEvenAfterAFailedShowAndClosesTheScreen() {
-        Interstitial.fill = ImpressionData(0.0025)
-        Interstitial.failNextShow = true
-        val check = Robolectric.buildActivity(CheckConnectionActivity::class.java).setup().get()
-        idleFor(2_000)
-        assertTrue(FairBid.started)
-        assertFalse(check.isFinishing)
-        idleFor(1_500)
-        assertTrue(check.isFinishing)
-        assertNull(Interstitial.fill)
-        assertFalse(Interstitial.failNextShow)
+    fun aFilledAdIsShownAfterOneFailedShowAndClosesTheScreenButASecondFailureIsNotRetried() {
+        for (fails in listOf(1, 2)) {
+            Interstitial.fill = ImpressionData(0.0025)
+            Interstitial.failShows = fails
+            val check = Robolectric.buildActivity(CheckConnectionActivity::class.java).setup().get()
+            idleFor(2_000)
+            assertTrue(FairBid.started)
+            assertFalse(check.isFinishing)
+            idleFor(1_500)
+            assertEquals(0, Interstitial.failShows)
+            assertEquals(fails == 1, check.isFinishing)
+            assertEquals(fails == 1, Interstitial.fill == null)
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.drateza.mik.ui
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import backend.BackendServer
 import com.drateza.mik.R
@@ -12,7 +13,12 @@ import com.drateza.mik.util.http
 import com.drateza.mik.waitFor
 import com.google.android.material.R as MaterialR
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.Base64
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -90,6 +96,51 @@ class SplashActivityTest {
             app.getSharedPreferences("DATA", 0).edit().putString("backend_url", backend.url).commit()
             splash.findViewById<TextView>(MaterialR.id.snackbar_action).performClick()
             waitFor { splash.isFinishing }
+        }
+    }
+
+    @Test
+    fun aReplyLackingAKeyOffersRetryInsteadOfCrashing() {
+        val data = JSONObject(File("stubs/backend/config.json").readText())
+        data.getJSONObject("auto_update_settings").remove("version_code")
+        val file = tmp.newFile().apply { writeText(data.toString()) }
+        BackendServer(file).use { backend ->
+            val splash = launchSplash(backend.url)
+            waitFor { splash.findViewById<TextView>(MaterialR.id.snackbar_text) != null }
+            assertEquals(splash.getString(R.string.retryqus), splash.findViewById<TextView>(MaterialR.id.snackbar_text).text.toString())
+            assertFalse(splash.isFinishing)
+        }
+    }
+
+    @Test
+    fun theReplyBodyIsReadOffTheMainThread() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            val headersSent = CountDownLatch(1)
+            val bodyGate = CountDownLatch(1)
+            var gateOpenedInTime = false
+            val backend = thread {
+                server.accept().use { socket ->
+                    val request = socket.getInputStream().bufferedReader()
+                    val length = generateSequence { request.readLine() }.takeWhile { it.isNotEmpty() }
+                        .firstOrNull { it.startsWith("Content-Length:", true) }!!.substringAfter(':').trim().toInt()
+                    repeat(length) { request.read() }
+                    val out = socket.getOutputStream()
+                    out.write("HTTP/1.1 200 OK\r\nContent-Length: 5\r\n\r\n".toByteArray())
+                    out.flush()
+                    headersSent.countDown()
+                    gateOpenedInTime = bodyGate.await(3, TimeUnit.SECONDS)
+                    out.write("reply".toByteArray())
+                    out.flush()
+                    Thread.sleep(200)
+                }
+            }
+            launchSplash("http://127.0.0.1:${server.localPort}/api/config")
+            assertTrue(headersSent.await(5, TimeUnit.SECONDS))
+            Thread.sleep(500)
+            shadowOf(Looper.getMainLooper()).idle()
+            bodyGate.countDown()
+            backend.join()
+            assertTrue(gateOpenedInTime)
         }
     }
 
