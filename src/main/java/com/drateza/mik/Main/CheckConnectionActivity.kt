@@ -26,7 +26,7 @@ class CheckConnectionActivity : AppCompatActivity() {
     val mainActivity = MainActivity()
     private var dtAdPrice: Double = 0.0
 
-  val placementId_AC = "YOUR_PLACEMENT_ID"
+  val interstitialPlacementId = "YOUR_PLACEMENT_ID"
     @SuppressLint("StringFormatInvalid")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,16 +34,14 @@ class CheckConnectionActivity : AppCompatActivity() {
         val circularProgressBar = findViewById<ProgressBar>(R.id.progressBar)
 
         // hide the title bar
-        val actionBar = supportActionBar
-        actionBar?.hide()
+        supportActionBar?.hide()
 
 
         // Delay FairBid initialization by 2 seconds
         Handler(Looper.getMainLooper()).postDelayed({
 
-            // Add FairBid Initialization here
             FairBid.start("YOUR_FAIRBID_APP_ID", this)
-            // Automatic requesting is off, so ads load only through the explicit request in DT_AC.
+            // Automatic requesting is off, so ads load only through the explicit request in requestInterstitial.
             FairBid.configureForAppId("YOUR_FAIRBID_APP_ID")
                 .disableAutoRequesting() // Disable automatic ad requests
                 .start(this)
@@ -59,7 +57,7 @@ class CheckConnectionActivity : AppCompatActivity() {
             // Runs at 3 s, one second after the FairBid start posted at 2 s, so the SDK is started
             // before the request.
             Handler(Looper.getMainLooper()).postDelayed({
-                    DT_AC()
+                    requestInterstitial()
             }, 3000)
 
         }
@@ -79,16 +77,16 @@ class CheckConnectionActivity : AppCompatActivity() {
         countdown.start()
     }
 
-    private fun DT_AC() {
+    private fun requestInterstitial() {
 
 
 
         // Request Digital Turbine data
-        Interstitial.request(placementId_AC)
+        Interstitial.request(interstitialPlacementId)
         InneractiveAdManager.currentAudienceIsAChild()
 
         // After this explicit request, no further ones are made automatically for this placement.
-        Interstitial.disableAutoRequesting(placementId_AC)
+        Interstitial.disableAutoRequesting(interstitialPlacementId)
 
         Interstitial.setInterstitialListener(object : InterstitialListener {
             override fun onShow(placementId: String, impressionData: ImpressionData) {
@@ -109,7 +107,7 @@ class CheckConnectionActivity : AppCompatActivity() {
                 // A failed show asks once more to show the same placement.
                 if (!showRetried) {
                     showRetried = true
-                    Interstitial.show(placementId_AC, this@CheckConnectionActivity)
+                    Interstitial.show(interstitialPlacementId, this@CheckConnectionActivity)
                 }
 
                 Log.e("FairbidLog","on Show Failure: $placementId, impressionData: $impressionData")
@@ -124,11 +122,10 @@ class CheckConnectionActivity : AppCompatActivity() {
 
                 // The payout is scaled by 1000, e.g. 0.0025 becomes 2.5.
                 dtAdPrice = impressionData.netPayout * 1000
-                val priceText = " قیمت تبلیغات دیجیتال توربین $dtAdPrice دلار "
-                if (Interstitial.isAvailable(placementId_AC)) {
+                if (Interstitial.isAvailable(interstitialPlacementId)) {
                     // Setting adDisplayed keeps onUserLeaveHint from stopping the VPN and closing
                     // this screen once the ad is up.
-                    Interstitial.show(placementId_AC, this@CheckConnectionActivity)
+                    Interstitial.show(interstitialPlacementId, this@CheckConnectionActivity)
                     adDisplayed = true
                     Log.d("AdPrice", "DigitalTurbine Ad Price: $dtAdPrice")
 
@@ -174,7 +171,7 @@ class CheckConnectionActivity : AppCompatActivity() {
             // closes this screen.
             mainActivity.stopVpnTimer()
             Handler(Looper.getMainLooper()).postDelayed({
-                MainActivity.stopv2ray_Vpn_in_checking_activity(this)
+                MainActivity.stopVpn(this)
             }, 1000)
             Toast.makeText(applicationContext, R.string.discheck_toast, Toast.LENGTH_LONG).show()
             finish()  // Close the activity

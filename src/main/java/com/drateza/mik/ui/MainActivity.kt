@@ -39,7 +39,7 @@ class MainActivity : BaseActivity() {
         binding.fab.setOnClickListener {
             if (isRunning) {
                 stopVpnTimer()
-                stopv2ray_Vpn_in_checking_activity(this)
+                stopVpn(this)
                 showState()
             } else {
                 val permission = VpnService.prepare(this)
@@ -115,7 +115,7 @@ class MainActivity : BaseActivity() {
             }
         }
 
-        fun stopv2ray_Vpn_in_checking_activity(context: Context) {
+        fun stopVpn(context: Context) {
             context.stopService(Intent(context, V2RayVpnService::class.java))
             isRunning = false
         }

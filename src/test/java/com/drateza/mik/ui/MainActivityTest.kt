@@ -42,7 +42,7 @@ class MainActivityTest {
 
     @After
     fun tearDown() {
-        MainActivity.stopv2ray_Vpn_in_checking_activity(app)
+        MainActivity.stopVpn(app)
     }
 
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
