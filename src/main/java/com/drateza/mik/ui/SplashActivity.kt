@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Intent
 import android.content.SharedPreferences
-import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
@@ -21,6 +20,7 @@ import androidx.activity.viewModels
 import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.drateza.mik.BuildConfig
 import com.drateza.mik.R
 import com.drateza.mik.util.AngConfigManager
 import com.drateza.mik.util.MmkvManager
@@ -43,8 +43,8 @@ import org.json.JSONObject
 class SplashActivity : AppCompatActivity() {
     var IS_RUN = false
 
-    var splash_sharedPreferences_editor: SharedPreferences.Editor? = null
-    private var splash_sharedPreferences: SharedPreferences? = null
+    var preferencesEditor: SharedPreferences.Editor? = null
+    private var preferences: SharedPreferences? = null
     val mainViewModel: MainViewModel by viewModels()
 
     lateinit var progressBar: ProgressBar
@@ -57,8 +57,8 @@ class SplashActivity : AppCompatActivity() {
         progressBar = findViewById(R.id.progressBarsplash)
         splashversion = findViewById(R.id.splashversion)
 
-        splash_sharedPreferences = getSharedPreferences("DATA", MODE_PRIVATE)
-        splash_sharedPreferences_editor = splash_sharedPreferences!!.edit()
+        preferences = getSharedPreferences("DATA", MODE_PRIVATE)
+        preferencesEditor = preferences!!.edit()
 
         if (isNetworkAvailable()) {
             postData()
@@ -72,7 +72,7 @@ class SplashActivity : AppCompatActivity() {
             snackbar.show()
         }
 
-        splashversion!!.text = String.format("%s  %s", getString(R.string.version), "3.0.9")
+        splashversion!!.text = String.format("%s  %s", getString(R.string.version), BuildConfig.VERSION_NAME)
 
         object : CountDownTimer(2000, 1) {
             override fun onTick(millisUntilFinished: Long) {
@@ -85,37 +85,35 @@ class SplashActivity : AppCompatActivity() {
         }.start()
     }
 
-    fun DeleteConfig() {
+    fun deleteConfig() {
         MmkvManager.removeAllServer()
     }
 
     private fun postData() {
 
-        DeleteConfig()
-        lateinit var pInfo: PackageInfo
-        val packageManager = packageManager
-        pInfo = try {
+        deleteConfig()
+        val packageInfo = try {
             packageManager.getPackageInfo(packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {
             throw RuntimeException(e)
         }
         var request: Request? = null
-        val mikversion = pInfo.versionCode
-        val re = pInfo.packageName
-        splashversion!!.text = String.format("%s  %s", getString(R.string.version), "3.0.9")
-        val versionName = pInfo.versionName
+        val versionCode = packageInfo.versionCode
+        val appPackageName = packageInfo.packageName
+        splashversion!!.text = String.format("%s  %s", getString(R.string.version), BuildConfig.VERSION_NAME)
+        val versionName = packageInfo.versionName
         val androidId = Settings.Secure.getString(
             contentResolver,
             Settings.Secure.ANDROID_ID
         )
         val client = OkHttpClient()
-        val formBody = if (versionName != null && re != null)
+        val formBody = if (versionName != null && appPackageName != null)
             getHashedAndroidId(androidId)?.let {
                 FormBody.Builder()
                     .add("androidId", androidId)
                     .add("versionName", versionName)
-                    .add("packageName", re)
-                    .add("versionCode", mikversion.toString())
+                    .add("packageName", appPackageName)
+                    .add("versionCode", versionCode.toString())
                     .add("auth", it)
                     .build()
             }
@@ -123,7 +121,7 @@ class SplashActivity : AppCompatActivity() {
             null
         if (formBody != null) {
             request = Request.Builder()
-                .url(splash_sharedPreferences!!.getString("backend_url", "https://backend.example/api/config")!!)
+                .url(preferences!!.getString("backend_url", "https://backend.example/api/config")!!)
                 .post(formBody)
                 .build()
         }
@@ -181,13 +179,13 @@ class SplashActivity : AppCompatActivity() {
 
                     val encryptedData = body ?: return@runOnUiThread
                     try {
-                        var check = getHashedAndroidId(androidId)?.let { it1 ->
+                        val decrypted = getHashedAndroidId(androidId)?.let { it1 ->
                             http.crypto(
                                 it1,
                                 encryptedData, true)
                         }
 
-                        val jsonResponse = JSONObject(check)
+                        val jsonResponse = JSONObject(decrypted)
 
                         val status = jsonResponse.getBoolean("Status")
 
@@ -220,8 +218,8 @@ class SplashActivity : AppCompatActivity() {
 
                             }
 
-                           if (updateVersionCode > 309) {
-                                myupdate(
+                           if (updateVersionCode > BuildConfig.VERSION_CODE) {
+                                showUpdateDialog(
                                     linkPath,
                                     dialogTitle,
                                     dialogMessage,
@@ -232,7 +230,7 @@ class SplashActivity : AppCompatActivity() {
                                 return@runOnUiThread
                             }
 
-                            move_to_next()
+                            moveToNext()
                         }
                     } catch (e: Exception) {
                         // An undecryptable or malformed reply offers the same retry as a failed request.
@@ -243,52 +241,51 @@ class SplashActivity : AppCompatActivity() {
         })
     }
 
-    fun myupdate(
+    fun showUpdateDialog(
         link_path: String,
         dialog_title: String,
         dialog_message: String,
         yes_btn_text: String,
         no_btn_text: String,
-        status: Boolean
+        forceUpdate: Boolean
     ) {
         val dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.dialog_update)
-        val textView = dialog.findViewById<TextView>(R.id.textView14)
-        val textView1 = dialog.findViewById<TextView>(R.id.textView16)
-        val textView2 = dialog.findViewById<TextView>(R.id.btn_now)
-        val textView3 = dialog.findViewById<TextView>(R.id.btn_later)
-        textView.text = dialog_title
-        textView1.text = dialog_message
-        textView2.text = yes_btn_text
-        textView3.text = no_btn_text
-        textView3.setOnClickListener {
+        val titleView = dialog.findViewById<TextView>(R.id.textView14)
+        val messageView = dialog.findViewById<TextView>(R.id.textView16)
+        val nowButton = dialog.findViewById<TextView>(R.id.btn_now)
+        val laterButton = dialog.findViewById<TextView>(R.id.btn_later)
+        titleView.text = dialog_title
+        messageView.text = dialog_message
+        nowButton.text = yes_btn_text
+        laterButton.text = no_btn_text
+        laterButton.setOnClickListener {
             try {
                 dialog.dismiss()
-                if (status) {
+                if (forceUpdate) {
                     finish()
                 } else {
-                    move_to_next()
+                    moveToNext()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        textView2.setOnClickListener {
+        nowButton.setOnClickListener {
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link_path)))
             } catch (e: Exception) {
             }
         }
         dialog.setCancelable(false)
-        val window = dialog.window
-        window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.show()
         dialog.window!!.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
     }
 
-    fun move_to_next() {
-        if (splash_sharedPreferences!!.getBoolean("policyshow", true)) {
+    fun moveToNext() {
+        if (preferences!!.getBoolean("policyshow", true)) {
             val intent = Intent(this@SplashActivity, PoliceActivity::class.java)
             startActivity(intent)
             finish()
