@@ -11,16 +11,16 @@ import androidx.appcompat.app.AppCompatActivity
 import com.drateza.mik.R
 
 class PoliceActivity : AppCompatActivity() {
-    var startapp:Button?=null
+    var startButton:Button?=null
 
-     var splash_sharedPreferences: SharedPreferences?=null
-    var pp_shared: SharedPreferences.Editor? = null
+     var preferences: SharedPreferences?=null
+    var preferencesEditor: SharedPreferences.Editor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_police)
 
-        startapp=findViewById(R.id.startapp)
+        startButton=findViewById(R.id.startapp)
 
 
         supportActionBar?.hide()
@@ -39,21 +39,21 @@ class PoliceActivity : AppCompatActivity() {
 
         }
 
-        startapp?.setOnClickListener({
+        startButton?.setOnClickListener({
 
 
 
                 // The "policyshow" flag in the private "DATA" preferences is set to false only
                 // when the start button is pressed.
-                splash_sharedPreferences = getSharedPreferences("DATA", Context.MODE_PRIVATE)
-                pp_shared = splash_sharedPreferences!!.edit()
+                preferences = getSharedPreferences("DATA", Context.MODE_PRIVATE)
+                preferencesEditor = preferences!!.edit()
 
-                pp_shared!!.putBoolean("policyshow", false)
+                preferencesEditor!!.putBoolean("policyshow", false)
 
 
                 // apply updates the in-memory value at once and writes to disk in the background,
                 // so the new value is readable in this process even before the write ends.
-                pp_shared!!.apply()
+                preferencesEditor!!.apply()
             val intent= Intent(this,MainActivity::class.java)
             startActivity(intent)
             // finish() takes this screen off the back stack, so Back from MainActivity does not
